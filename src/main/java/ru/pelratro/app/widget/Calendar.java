@@ -1,0 +1,9 @@
+package ru.pelratro.app.widget;
+
+import com.reactnativeandroidwidget.RNWidgetProvider;
+
+/**
+ * Body stays empty: RNWidgetProvider supplies all behavior; this class name distinguishes the
+ * calendar widget.
+ */
+public class Calendar extends RNWidgetProvider {}
